@@ -69,9 +69,9 @@ class BIN0 {
 		// The ns6 prefix is used by the FTP request queries, ns8 by the file utility requests, and
 		// ns5 by the error log request. Dropping or remapping one of these registrations breaks
 		// every query that uses it.
-		block.registerNSPrefix("ns6", "http://www.company.example/SOAUtilityServices/FileToFTPMoveUtilityService/xsd/v1");
-		block.registerNSPrefix("ns5", "http://www.company.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL");
-		block.registerNSPrefix("ns8", "http://www.company.example/CompanyDevelopment/FileUtilityService/v1/xsd");
+		block.registerNSPrefix("ns6", "http://www.acme.example/SOAUtilityServices/FileToFTPMoveUtilityService/xsd/v1");
+		block.registerNSPrefix("ns5", "http://www.acme.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL");
+		block.registerNSPrefix("ns8", "http://www.acme.example/AcmeDevelopment/FileUtilityService/v1/xsd");
 		block.registerNSPrefix("ns7", "http://xmlns.oracle.com/SOAUtilityServices/FileUtilityService/FileUtilityService_BPEL");
 		block.registerNSPrefix("ldap", "http://schemas.oracle.com/xpath/extension/ldap");
 		block.registerNSPrefix("client", "http://xmlns.oracle.com/SFEC/EmployeeFeedSF2TrewIAG/EmployeeFeedSF2TrewIAG_BPEL");
