@@ -58,6 +58,7 @@ class EmployeeFeedSF2TrewIAGTest {
     void feedIsHandedOffToFtpAndArchived() throws Exception {
         byte[] content = "id,name\n1,Ann\n2,Bob\n".getBytes();
         Files.write(local.resolve("emp_feed.csv"), content);
+        Files.createDirectory(local.resolve("old.csv")); // can't be read as a feed: skipped, not fatal
 
         List<CubeEngine.Instance> instances = feed.poll();
 

@@ -1,11 +1,12 @@
 // Stand-in for the inbound file adapter ReadTrewIAGFeed (operation Read): polls LocalFileDir for
 // *.csv files and delivers each new one to the engine, its content base64 in the opaque part and
 // its name in the property jca.file.FileName. The file stays where it is, and isn't delivered
-// again while it stays there.
+// again while it stays there; one that can't be read is reported and skipped.
 package host;
 
 import com.collaxa.cube.engine.core.CubeEngine;
 
+import java.io.IOException;
 import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -37,7 +38,14 @@ public class ReadTrewIAGFeed {
         List<CubeEngine.Instance> instances = new ArrayList<>();
         for (String name : present) {
             if (delivered.add(name)) {
-                instances.add(read(name, Files.readAllBytes(directory.resolve(name))));
+                byte[] content;
+                try {
+                    content = Files.readAllBytes(directory.resolve(name));
+                } catch (IOException e) {
+                    System.err.println("Cannot read feed file " + name + ": " + e);
+                    continue;
+                }
+                instances.add(read(name, content));
             }
         }
         return instances;

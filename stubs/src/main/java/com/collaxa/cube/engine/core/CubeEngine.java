@@ -32,6 +32,7 @@ import javax.xml.xpath.XPathFactory;
 import javax.xml.xpath.XPathFunctionException;
 import javax.xml.xpath.XPathNodes;
 import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -351,7 +352,7 @@ public class CubeEngine implements ICubeContext {
                 instance.title = argument;
                 return argument;
             case "xp20:current-dateTime":
-                return OffsetDateTime.now().toString();
+                return OffsetDateTime.now().format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
             case "ora:getComponentInstanceId":
                 return "bpel:" + instance.id;
             case "ora:getCompositeInstanceId":
