@@ -28,4 +28,8 @@ public abstract class CubeObject {
     public void setLocation(String location) {
         set("location", location);
     }
+
+    public void setParentContext(Object parentContext) {
+        set("parentContext", parentContext);
+    }
 }

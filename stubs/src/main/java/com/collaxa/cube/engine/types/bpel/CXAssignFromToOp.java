@@ -4,10 +4,6 @@ package com.collaxa.cube.engine.types.bpel;
 import com.collaxa.cube.engine.core.CubeObject;
 
 public class CXAssignFromToOp extends CubeObject {
-    public void setParentContext(Object parentContext) {
-        set("parentContext", parentContext);
-    }
-
     public void setOperation(int operation) {
         set("operation", operation);
     }

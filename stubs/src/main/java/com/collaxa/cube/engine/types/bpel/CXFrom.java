@@ -5,10 +5,6 @@ package com.collaxa.cube.engine.types.bpel;
 import com.collaxa.cube.engine.core.CubeObject;
 
 public class CXFrom extends CubeObject {
-    public void setParentContext(Object parentContext) {
-        set("parentContext", parentContext);
-    }
-
     public void setVariable(String variable) {
         set("variable", variable);
     }
