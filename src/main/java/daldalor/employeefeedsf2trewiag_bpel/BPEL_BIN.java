@@ -38,14 +38,14 @@ public final class BPEL_BIN
     throws CubeException
   {
     BPEL_BIN bin = this;
-    ProcessInit.initPartnerLinks_2(scope, context);
-    ProcessInit.initVariables_5(scope, context, bin);
-    ProcessInit.initCorrelationSets_8(scope, context);
+    ProcessInit.initPartnerLinks(scope, context);
+    ProcessInit.initVariables(scope, context, bin);
+    ProcessInit.initCorrelationSets(scope, context);
     HashSet set = new HashSet();
-    // The set is stored under "__correlationAliases" before initPropertyAliases_11 receives the
+    // The set is stored under "__correlationAliases" before initPropertyAliases receives the
     // same object, so anything added to it is visible through the scope.
     scope.declareAndSet("__correlationAliases", set);
-    ProcessInit.initPropertyAliases_11(scope, context, set);
+    ProcessInit.initPropertyAliases(scope, context, set);
   }
   
   protected void buildMaps(ICubeContext context)

@@ -20,7 +20,7 @@ final class ProcessInit {
     * Declares the five partner links in a fixed order: one read link, then four outbound service
     * links.
     */
-   static void initPartnerLinks_2(IScope scope, ICubeContext ctx) throws CubeException {
+   static void initPartnerLinks(IScope scope, ICubeContext ctx) throws CubeException {
       // In every block the key given to declareAndSet and the value given to setName are the same
       // string. When renaming a link or a variable, change both together.
       CXPartnerLink partnerLink_ReadTrewIAGFeed = new CXPartnerLink(); scope.declareAndSet("ReadTrewIAGFeed",partnerLink_ReadTrewIAGFeed);
@@ -44,7 +44,7 @@ final class ProcessInit {
     * Declares each message and string variable with its type and an initial DOM template taken
     * from the process.
     */
-   static void initVariables_5(IScope scope, ICubeContext ctx, BaseCubeProcess process) throws CubeException {
+   static void initVariables(IScope scope, ICubeContext ctx, BaseCubeProcess process) throws CubeException {
       CXMessageVariable variable_Rcv_ReadTrewIAGFeed_IV = new CXMessageVariable(); scope.declareAndSet("Rcv_ReadTrewIAGFeed_IV",variable_Rcv_ReadTrewIAGFeed_IV);
       variable_Rcv_ReadTrewIAGFeed_IV.setName("Rcv_ReadTrewIAGFeed_IV"); variable_Rcv_ReadTrewIAGFeed_IV.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_SFEC_EmployeeFeedSF2TrewIAG_ReadTre_0);
       // Every message variable gets a one-element part list, and the part name set here must equal
@@ -109,12 +109,12 @@ final class ProcessInit {
    /**
     * No correlation sets are declared, so this method leaves the scope as it is.
     */
-   static void initCorrelationSets_8(IScope scope, ICubeContext ctx) throws CubeException {
+   static void initCorrelationSets(IScope scope, ICubeContext ctx) throws CubeException {
    }
    /**
     * No property aliases are declared, and asyncFaultCorrelationVars is never read or changed
     * here.
     */
-   static void initPropertyAliases_11(IScope scope, ICubeContext ctx, Set asyncFaultCorrelationVars) throws CubeException {
+   static void initPropertyAliases(IScope scope, ICubeContext ctx, Set asyncFaultCorrelationVars) throws CubeException {
    }
 }
