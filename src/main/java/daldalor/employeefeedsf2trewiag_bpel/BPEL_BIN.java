@@ -37,9 +37,8 @@ public final class BPEL_BIN
   public void initRootScope(IScope scope, ICubeContext context)
     throws CubeException
   {
-    BPEL_BIN bin = this;
     ProcessInit.initPartnerLinks(scope, context);
-    ProcessInit.initVariables(scope, context, bin);
+    ProcessInit.initVariables(scope, context, this);
     ProcessInit.initCorrelationSets(scope, context);
     HashSet set = new HashSet();
     // The set is stored under "__correlationAliases" before initPropertyAliases receives the
